@@ -4,16 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
 public class RTest {
     @Test
     public void idsAreAppIdsUniqueWithinTypeAndTypeBytesDistinct() throws Exception {
-        Map<Integer, String> typeOfByte = new HashMap<>();
+        Set<Integer> typeBytesSeen = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Set<Integer> ids = new HashSet<>();
             Set<Integer> typeBytes = new HashSet<>();
@@ -24,9 +22,8 @@ public class RTest {
                 typeBytes.add((id >> 16) & 0xff);
             }
             assertEquals(type.getSimpleName(), 1, typeBytes.size());
-            String other = typeOfByte.put(typeBytes.iterator().next(), type.getSimpleName());
-            assertEquals(type.getSimpleName() + " shares its type byte", null, other);
+            assertTrue(type.getSimpleName() + " shares its type byte", typeBytesSeen.addAll(typeBytes));
         }
-        assertEquals(8, typeOfByte.size());
+        assertEquals(8, typeBytesSeen.size());
     }
 }
